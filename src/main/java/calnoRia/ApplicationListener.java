@@ -938,8 +938,7 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 						// Ανανέωση της θέσης που θα εμφανίζεται στο κουτί με θέσεις παικτών
 						if (crnPlayerTurn == PLAYER_1) {
 							// Only the player who rolled is moved back, and the position is
-							// clamped at 0. A second press on the label can apply the penalty
-							// again, since the answer card does not disable this handler.
+							// clamped at 0.
 							player1_position -= penalty;
 							if (player1_position < 0)
 								player1_position = 0;

@@ -25,7 +25,7 @@ class PnlMainContainer extends JPanel {
 	
     /**
      * The text and image positions are absolute pixels, so they assume a panel at least about 500
-     * by 230. The text field is never drawn.
+     * by 260.
      */
     public void paintComponent(Graphics g)
 	{
@@ -38,6 +38,9 @@ class PnlMainContainer extends JPanel {
 		g2d.drawString("Μπράβο σου!",130,180);
 		g2d.setFont(new Font("Comic Sans MS",Font.BOLD,20));
 		g2d.drawString("Τερμάτισες πριν από τα άλλα λουλούδια...",60,220);
+		g2d.setFont(new Font("Comic Sans MS",Font.BOLD,24));
+		// Το όνομα του νικητή, στο κέντρο
+		g2d.drawString(text,(getWidth() - g2d.getFontMetrics().stringWidth(text)) / 2,255);
 		
     }
 	
