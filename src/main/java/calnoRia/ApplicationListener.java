@@ -374,12 +374,14 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 					// never gets a turn.
 					player3_position = -1;
 					frmMain.pnlTilesContainer.setPosition(0, 0, -1);
+					numberOfPlayersInCurrentGame = 2;
 					playerAName = frmStart.txtNameA2.getText();
 					playerBName = frmStart.txtNameB2.getText();
 				} // Αν έχουν επιλεχθεί 3 παίκτες
 				// The two checks are independent. If neither radio button is selected, the names
 				// keep their previous or default values.
 				if ( frmStart.rb3.isSelected() ) {
+					numberOfPlayersInCurrentGame = 3;
 					playerAName = frmStart.txtNameA3.getText();
 					playerBName = frmStart.txtNameB3.getText();
 					playerCName = frmStart.txtNameC3.getText();
@@ -491,8 +493,7 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 			// Επαναφορά των τιμών εκκίνησης
 			nextPlayerTurn = PLAYER_1;
 			// Same reset as in handleNewGameEvent. numberOfPlayersInCurrentGame and the player
-			// names are not reset here; they keep their last values until the start frame's
-			// controls change them.
+			// names are read again from the start frame when "Συνέχεια..." is pressed.
 			crnPlayerTurn = PLAYER_2;
 			player1_position = 0;
 			player2_position = 0;
