@@ -431,6 +431,8 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 			if (mainFrameSize.width > screenSize.width)
 				mainFrameSize.width = screenSize.width;
 			frmStart.setLocation((screenSize.width - mainFrameSize.width) / 2, (screenSize.height - mainFrameSize.height) / 2);
+			// Το "Χ" τερματίζει την εφαρμογή
+			frmStart.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			// Εμφάνιση του αρχικού παραθύρου
 			frmStart.setVisible(true);
 			// Επαναφορά των τιμών εκκίνησης
@@ -488,6 +490,8 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 			if (mainFrameSize.width > screenSize.width)
 				mainFrameSize.width = screenSize.width;
 			frmStart.setLocation((screenSize.width - mainFrameSize.width) / 2, (screenSize.height - mainFrameSize.height) / 2);
+			// Το "Χ" τερματίζει την εφαρμογή
+			frmStart.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			// Εμφάνιση του αρχικού παραθύρου
 			frmStart.setVisible(true);
 			// Επαναφορά των τιμών εκκίνησης
