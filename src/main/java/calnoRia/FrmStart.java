@@ -264,7 +264,7 @@ public class FrmStart extends JFrame
                             super.paintComponent(g);
                             
                             ClassLoader classLoader = getClass().getClassLoader();
-                            Image flower = new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_3.png") ).getImage();
+                            Image flower = new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_1.png") ).getImage();
                             // The flower is centred horizontally in the 100-wide panel: an image
                             // 60 wide is drawn at x = 50 - 30 = 20.
                             g.drawImage( flower, 50 - flower.getWidth(this)/2, 10, this );
@@ -344,7 +344,7 @@ public class FrmStart extends JFrame
                             super.paintComponent(g);
                             
                             ClassLoader classLoader = getClass().getClassLoader();
-                            Image flower = new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_1.png") ).getImage();
+                            Image flower = new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_3.png") ).getImage();
                             g.drawImage( flower, 50 - flower.getWidth(this)/2, 10, this );
                         }
                     };
@@ -392,7 +392,7 @@ public class FrmStart extends JFrame
                             super.paintComponent(g);
                             
                             ClassLoader classLoader = getClass().getClassLoader();
-                            Image flower = new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_3.png") ).getImage();
+                            Image flower = new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_1.png") ).getImage();
                             g.drawImage( flower, 50 - flower.getWidth(this)/2, 10, this );
                         }
                     };
