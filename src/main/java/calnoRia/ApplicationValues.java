@@ -2,6 +2,8 @@ package calnoRia;
 
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.font.TextAttribute;
+import java.util.Collections;
 
 /**
  * Shared colours and fonts; fields are static final, so screens share these single instances.
@@ -34,5 +36,9 @@ public class ApplicationValues {
     public static final Font FONT_LABEL_NOTE = new Font("Tahoma", Font.ITALIC, 10);
     
     public static final Font FONT_ABOUT_1 = new Font("Tahoma", Font.BOLD, 16);
+    
+    /** Underlined, for the labels that act as buttons on the cards. */
+    public static final Font FONT_CARD_LINK = new Font("Comic Sans MS", Font.PLAIN, 14).deriveFont(
+            Collections.singletonMap(TextAttribute.UNDERLINE, TextAttribute.UNDERLINE_ON));
     
 }

@@ -3,10 +3,7 @@ package calnoRia;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
-import java.awt.Font;
 import java.awt.Image;
-import java.awt.font.TextAttribute;
-import java.util.Hashtable;
 
 import javax.swing.Box;
 import javax.swing.JLabel;
@@ -38,14 +35,9 @@ public class PnlFinishContainer extends JPanel {
 		pnlContainer.setOpaque(false);
 		pnlContainer.setPreferredSize(new Dimension(495,50));
 		
-		Font font = new Font("Comic Sans MS",Font.PLAIN,14);
-		Hashtable<TextAttribute,Object> attributes = new Hashtable<TextAttribute,Object>();
-		attributes.put(TextAttribute.UNDERLINE,TextAttribute.UNDERLINE_ON);
-		font = font.deriveFont(attributes);
-		
 		lblNewGame	= new JLabel("Νέο παιχνίδι",JLabel.CENTER);
 		lblNewGame.addMouseListener(appListener);
-		lblNewGame.setFont(font);
+		lblNewGame.setFont(ApplicationValues.FONT_CARD_LINK);
 		lblNewGame.setForeground(Color.white);
 		pnlContainer.add(lblNewGame);
 		
@@ -53,7 +45,7 @@ public class PnlFinishContainer extends JPanel {
 		
 		lblExit		= new JLabel("Έξοδος",JLabel.CENTER);
 		lblExit.addMouseListener(appListener);
-		lblExit.setFont(font);
+		lblExit.setFont(ApplicationValues.FONT_CARD_LINK);
 		lblExit.setForeground(Color.white);
 		pnlContainer.add(lblExit);
 		add(pnlContainer);

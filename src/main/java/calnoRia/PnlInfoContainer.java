@@ -3,13 +3,10 @@ package calnoRia;
 import java.awt.Dimension;
 import java.awt.Color;
 import java.awt.FlowLayout;
-import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Image;
-import java.awt.font.TextAttribute;
 import java.io.IOException;
 import java.net.URL;
-import java.util.Hashtable;
 
 import javax.swing.Box;
 import javax.swing.ImageIcon;
@@ -63,11 +60,7 @@ public class PnlInfoContainer extends JPanel {
 		
 		lblCloseDialog = new JLabel("Κλείσιμο",JLabel.CENTER);
 		lblCloseDialog.addMouseListener(appListener);
-		Font font = new Font("Comic Sans MS",Font.PLAIN,14);
-		Hashtable<TextAttribute,Object> attributes = new Hashtable<TextAttribute,Object>();
-		attributes.put(TextAttribute.UNDERLINE,TextAttribute.UNDERLINE_ON);
-		font = font.deriveFont(attributes);
-		lblCloseDialog.setFont(font);
+		lblCloseDialog.setFont(ApplicationValues.FONT_CARD_LINK);
 		lblCloseDialog.setForeground(Color.white);
 		pnlContainer.add(lblCloseDialog);
 		pnlContainer.add(Box.createHorizontalStrut(10));

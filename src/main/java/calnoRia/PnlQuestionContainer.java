@@ -7,10 +7,8 @@ import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Image;
-import java.awt.font.TextAttribute;
 import java.io.IOException;
 import java.net.URL;
-import java.util.Hashtable;
 
 import javax.swing.Box;
 import javax.swing.ButtonGroup;
@@ -51,10 +49,6 @@ public class PnlQuestionContainer extends JPanel {
         this.classLoader	= this.getClass().getClassLoader();
 		background			= new ImageIcon(classLoader.getResource("calnoRia/Graphics/questionBackground.png")).getImage();
 		setLayout(new FlowLayout(FlowLayout.CENTER,0,0));
-		Font font = new Font("Comic Sans MS",Font.PLAIN,14);
-		Hashtable<TextAttribute,Object> attributes = new Hashtable<TextAttribute,Object>();
-		attributes.put(TextAttribute.UNDERLINE,TextAttribute.UNDERLINE_ON);
-		Font fontUnderline = font.deriveFont(attributes);
 		JPanel pnlContainer;
 		
 		pnlContainer	= new JPanel();
@@ -94,7 +88,7 @@ public class PnlQuestionContainer extends JPanel {
 		JRadioButton[] options = "-".equals(question[4]) ? new JRadioButton[] {rbA, rbB} : new JRadioButton[] {rbA, rbB, rbC};
 		for (JRadioButton rb : options) {
 			rb.setPreferredSize(new Dimension(600,40));
-			rb.setFont(font);
+			rb.setFont(new Font("Comic Sans MS",Font.PLAIN,14));
 			rb.setOpaque(false);
 			rb.setForeground(Color.white);
 			bgroup.add(rb);
@@ -107,7 +101,7 @@ public class PnlQuestionContainer extends JPanel {
 		pnlContainer.setPreferredSize(new Dimension(600,40));
 		lblCheckAnswer	= new JLabel("Απάντησε",JLabel.CENTER);
 		lblCheckAnswer.addMouseListener(appListener);
-		lblCheckAnswer.setFont(fontUnderline);
+		lblCheckAnswer.setFont(ApplicationValues.FONT_CARD_LINK);
 		lblCheckAnswer.setForeground(Color.white);
 		pnlContainer.add(lblCheckAnswer);
 		pnlContainer.add(Box.createHorizontalStrut(10));
@@ -150,7 +144,7 @@ public class PnlQuestionContainer extends JPanel {
 		pnlContainer.add(Box.createHorizontalStrut(10));
 		lblCloseDialog	= new JLabel("Κλείσιμο",JLabel.CENTER);
 		lblCloseDialog.addMouseListener(appListener);
-		lblCloseDialog.setFont(fontUnderline);
+		lblCloseDialog.setFont(ApplicationValues.FONT_CARD_LINK);
 		lblCloseDialog.setForeground(Color.white);
 		pnlContainer.add(lblCloseDialog);
 		pnlAnswer.add(pnlContainer);
