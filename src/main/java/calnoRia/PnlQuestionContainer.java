@@ -81,6 +81,7 @@ public class PnlQuestionContainer extends JPanel {
 		pnlContainer.setOpaque(false);
 		pnlContainer.setPreferredSize(new Dimension(600,150));
 		// appListener numbers the buttons of bgroup 1, 2, 3 in the order they are added.
+		Font font	= new Font("Comic Sans MS",Font.PLAIN,14);
 		bgroup	= new ButtonGroup();
 		rbA		= new JRadioButton(question[2]);
 		rbB		= new JRadioButton(question[3]);
@@ -88,7 +89,7 @@ public class PnlQuestionContainer extends JPanel {
 		JRadioButton[] options = "-".equals(question[4]) ? new JRadioButton[] {rbA, rbB} : new JRadioButton[] {rbA, rbB, rbC};
 		for (JRadioButton rb : options) {
 			rb.setPreferredSize(new Dimension(600,40));
-			rb.setFont(new Font("Comic Sans MS",Font.PLAIN,14));
+			rb.setFont(font);
 			rb.setOpaque(false);
 			rb.setForeground(Color.white);
 			bgroup.add(rb);
