@@ -447,6 +447,5 @@ public class GameTest {
 			c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, when, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
 		});
 		edt(() -> {});
-		edt(() -> {});
 	}
 }
