@@ -31,8 +31,8 @@ public class DlgInfo extends JDialog {
         getContentPane().setLayout(new FlowLayout(FlowLayout.LEFT, 0, 0));
         
         pnlInfoContainer = new PnlInfoContainer(appListener, info);
-        // The panel is 640 high inside a 620 high dialog, so its bottom edge is clipped.
-        pnlInfoContainer.setPreferredSize(new Dimension(700, 640));
+        // 700x595 inside a 705x620 dialog; the remaining height goes to the title bar.
+        pnlInfoContainer.setPreferredSize(new Dimension(700, 595));
         getContentPane().add(pnlInfoContainer);
     }
     

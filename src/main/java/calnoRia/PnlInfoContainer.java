@@ -52,8 +52,6 @@ public class PnlInfoContainer extends JPanel {
 		}
 		add(pane);
 		
-		// The dialog shows only the top of the 640 high panel, so the label stays well above its
-		// bottom edge.
 		pnlContainer	= new JPanel(new FlowLayout(FlowLayout.RIGHT,0,0));
 		pnlContainer.setOpaque(false);
 		pnlContainer.setPreferredSize(new Dimension(650,40));

@@ -129,6 +129,7 @@ public class GameTest {
 		JEditorPane page = find(card.pnlInfoContainer, JEditorPane.class);
 		assertEquals(getClass().getClassLoader().getResource(card.getInfo()[1]), page.getPage());
 		assertTrue(pageText(page).contains("Κάρτα γνώσης " + card.getInfo()[0]));
+		assertTrue("the card fits its dialog", card.pnlInfoContainer.getHeight() <= card.getContentPane().getHeight());
 		int[] before = positions(board);
 		closeAndAssertNextPlayer(board, card.pnlInfoContainer.lblCloseDialog);
 		assertArrayEquals(before, positions(board));
