@@ -885,6 +885,17 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 				dlgFinish.setLocation((screenSize.width - frameSize.width) / 2, (screenSize.height - frameSize.height) / 2);
 				// Εμφάνιση διαλόγου τέλους παιχνιδιού
 				dlgFinish.setVisible(true);
+			} else if ( crnTile == 54 ) { // Καμία κάρτα: εμφάνιση του επόμενου παίκτη
+				if (nextPlayerTurn == PLAYER_1) {
+					frmMain.pnlControls.lblCrnPlayer.setText(playerAName);
+					frmMain.pnlControls.lblCrnPlayer.setIcon( new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_1_small.png") ) );
+				} else if (nextPlayerTurn == PLAYER_2) {
+					frmMain.pnlControls.lblCrnPlayer.setText(playerBName);
+					frmMain.pnlControls.lblCrnPlayer.setIcon( new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_2_small.png") ) );
+				} else {
+					frmMain.pnlControls.lblCrnPlayer.setText(playerCName);
+					frmMain.pnlControls.lblCrnPlayer.setIcon( new ImageIcon( classLoader.getResource("calnoRia/Graphics/player_3_small.png") ) );
+				}
 			}
 		}
 		else if ( eventType.equals("mouseReleased") ) { // Απελευθερώθηκε το ποντίκι
