@@ -9,12 +9,12 @@ public class InfoSet
     /** Index of the chosen info entry */
     protected int value;
     
-    /** Number of available questions */
-    protected int numberOfQuestions;
+    /** Number of available info entries */
+    protected int numberOfInfo;
     
     
     /** Table with environment info {id, file_1}, {id, file_2} ...etc */
-    protected String [][] tblQuestions =
+    protected String [][] tblInfo =
         {  {"1", "calnoRia/HTML/info/info_1.htm"},
            {"2", "calnoRia/HTML/info/info_2.htm"},
            {"3", "calnoRia/HTML/info/info_3.htm"},
@@ -43,7 +43,7 @@ public class InfoSet
     /** Constructor */
     public InfoSet()
     {
-        numberOfQuestions = tblQuestions.length;
+        numberOfInfo = tblInfo.length;
     }
     
     
@@ -51,8 +51,8 @@ public class InfoSet
     public void rollInfo()
     {
         // Math.random() is in [0,1), so value is always a valid row index from 0 to
-        // numberOfQuestions - 1; with 23 rows, 0.999 gives 22.
-        value = (int) ( Math.random() * numberOfQuestions ); 
+        // numberOfInfo - 1; with 23 rows, 0.999 gives 22.
+        value = (int) ( Math.random() * numberOfInfo ); 
     }
     
     
@@ -63,18 +63,18 @@ public class InfoSet
         // the last roll.
         rollInfo();
         
-        // A fresh array is returned, so callers changing it do not alter tblQuestions.
-        String[] question = new String[2];
+        // A fresh array is returned, so callers changing it do not alter tblInfo.
+        String[] info = new String[2];
         
         for ( int i = 0; i < 2; i++ )
         {
-            question[i] = tblQuestions[value][i];
+            info[i] = tblInfo[value][i];
             // Every call prints the chosen id and path to standard output with no separator,
             // followed by "++".
-            System.out.print( question[i] );
+            System.out.print( info[i] );
         }
         System.out.println( "++" );
         
-        return question;
+        return info;
     }
 }
