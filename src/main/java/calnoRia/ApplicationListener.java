@@ -424,13 +424,13 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 			// Εμφάνιση αρχικού παραθύρου
 			Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 			// Έλεγχος για το αν τα όρια του παραθύρου είναι μέσα στα όρια της οθόνης
-			Dimension mainFrameSize = frmStart.getSize();
+			Dimension frameSize = frmStart.getSize();
 			// Ρύθμιση της θέσης του παραθύρου
-			if (mainFrameSize.height > screenSize.height)
-				mainFrameSize.height = screenSize.height;
-			if (mainFrameSize.width > screenSize.width)
-				mainFrameSize.width = screenSize.width;
-			frmStart.setLocation((screenSize.width - mainFrameSize.width) / 2, (screenSize.height - mainFrameSize.height) / 2);
+			if (frameSize.height > screenSize.height)
+				frameSize.height = screenSize.height;
+			if (frameSize.width > screenSize.width)
+				frameSize.width = screenSize.width;
+			frmStart.setLocation((screenSize.width - frameSize.width) / 2, (screenSize.height - frameSize.height) / 2);
 			// Το "Χ" τερματίζει την εφαρμογή
 			frmStart.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			// Εμφάνιση του αρχικού παραθύρου
@@ -483,13 +483,13 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 			// Εμφάνιση αρχικού παραθύρου
 			Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 			// Έλεγχος για το αν τα όρια του παραθύρου είναι μέσα στα όρια της οθόνης
-			Dimension mainFrameSize = frmStart.getSize();
+			Dimension frameSize = frmStart.getSize();
 			// Ρύθμιση της θέσης του παραθύρου
-			if (mainFrameSize.height > screenSize.height)
-				mainFrameSize.height = screenSize.height;
-			if (mainFrameSize.width > screenSize.width)
-				mainFrameSize.width = screenSize.width;
-			frmStart.setLocation((screenSize.width - mainFrameSize.width) / 2, (screenSize.height - mainFrameSize.height) / 2);
+			if (frameSize.height > screenSize.height)
+				frameSize.height = screenSize.height;
+			if (frameSize.width > screenSize.width)
+				frameSize.width = screenSize.width;
+			frmStart.setLocation((screenSize.width - frameSize.width) / 2, (screenSize.height - frameSize.height) / 2);
 			// Το "Χ" τερματίζει την εφαρμογή
 			frmStart.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			// Εμφάνιση του αρχικού παραθύρου
@@ -516,13 +516,13 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 		// Έλεγχος για το ποιο τύπο συμβάντος ποντικιού συνέβη
 		if ( eventType.equals("mouseEntered") ) { // Το ποντίκι πέρασε πάνω από το κουμπί
 			lblExitGame.setForeground(ApplicationValues.COLOR_LABEL_ENTERED);
-			Image imgNewGameOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitOver.png")).getImage();
-			lblExitGame.setIcon( new ImageIcon(imgNewGameOver) );
+			Image imgExitOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitOver.png")).getImage();
+			lblExitGame.setIcon( new ImageIcon(imgExitOver) );
 		}
 		else if ( eventType.equals("mousePressed") ) { // Έγινε κλικ με το ποντίκι
 			lblExitGame.setForeground(ApplicationValues.COLOR_LABEL_PRESSED);
-			Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitClick.png")).getImage();
-			lblExitGame.setIcon( new ImageIcon(imgNewGame) );
+			Image imgExit = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitClick.png")).getImage();
+			lblExitGame.setIcon( new ImageIcon(imgExit) );
 			// The process exits at once, so the "click" icon set just above is unlikely to be
 			// painted.
 			System.exit(0);
@@ -532,18 +532,18 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 			// Σε περίπτωση που το κουμπί είναι ενεργό, το σχεδιάζουμε έτσι
 			// ώστε να υποδεικνύεται ότι είναι επιλεγμένο
 			if ( lblExitGame.isFocusOwner() ) {
-				Image imgNewGameOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitOver.png")).getImage();
-				lblExitGame.setIcon( new ImageIcon(imgNewGameOver) );
+				Image imgExitOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitOver.png")).getImage();
+				lblExitGame.setIcon( new ImageIcon(imgExitOver) );
 			} else {
 				// Διαφορετικά, εμφανίζεται ως ανενεργό
-				Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitNormal.png")).getImage();
-				lblExitGame.setIcon( new ImageIcon(imgNewGame) );
+				Image imgExit = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitNormal.png")).getImage();
+				lblExitGame.setIcon( new ImageIcon(imgExit) );
 			}
 		}
 		else if ( eventType.equals("mouseExited") ) { // Το ποντίκι βγήκε από πάνω από το κουμπί
 			lblExitGame.setForeground(ApplicationValues.COLOR_LABEL_NORMAL);
-			Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitNormal.png")).getImage();
-			lblExitGame.setIcon( new ImageIcon(imgNewGame) );
+			Image imgExit = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnExitNormal.png")).getImage();
+			lblExitGame.setIcon( new ImageIcon(imgExit) );
 		}
 	}
 	
@@ -571,26 +571,26 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 		// Έλεγχος για το ποιο τύπο συμβάντος ποντικιού συνέβη
 		if ( eventType.equals("mouseEntered") ) { // Το ποντίκι πέρασε πάνω από το κουμπί
 			lblHelpGame.setForeground(ApplicationValues.COLOR_LABEL_ENTERED);
-			Image imgNewGameOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpOver.png")).getImage();
-			lblHelpGame.setIcon( new ImageIcon(imgNewGameOver) );
+			Image imgHelpOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpOver.png")).getImage();
+			lblHelpGame.setIcon( new ImageIcon(imgHelpOver) );
 		}
 		else if ( eventType.equals("mousePressed") ) { // Έγινε κλικ με το ποντίκι
 			lblHelpGame.setForeground(ApplicationValues.COLOR_LABEL_PRESSED);
-			Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpClick.png")).getImage();
-			lblHelpGame.setIcon( new ImageIcon(imgNewGame) );
+			Image imgHelp = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpClick.png")).getImage();
+			lblHelpGame.setIcon( new ImageIcon(imgHelp) );
 			
 			// Each press opens a new help window; earlier ones are not closed.
 			FrmHelp frmHelp = new FrmHelp();
 			// Εμφάνιση παραθύρου Οδηγιών
 			Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 			// Έλεγχος για το αν τα όρια του παραθύρου είναι μέσα στα όρια της οθόνης
-			Dimension mainFrameSize = frmHelp.getSize();
+			Dimension frameSize = frmHelp.getSize();
 			// Ρύθμιση της θέσης του παραθύρου
-			if (mainFrameSize.height > screenSize.height)
-				mainFrameSize.height = screenSize.height;
-			if (mainFrameSize.width > screenSize.width)
-				mainFrameSize.width = screenSize.width;
-			frmHelp.setLocation((screenSize.width - mainFrameSize.width) / 2, (screenSize.height - mainFrameSize.height) / 2);
+			if (frameSize.height > screenSize.height)
+				frameSize.height = screenSize.height;
+			if (frameSize.width > screenSize.width)
+				frameSize.width = screenSize.width;
+			frmHelp.setLocation((screenSize.width - frameSize.width) / 2, (screenSize.height - frameSize.height) / 2);
 			// Εμφάνιση παραθύρου Οδηγιών
 			frmHelp.setVisible(true);
 		}
@@ -599,18 +599,18 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 			// Σε περίπτωση που το κουμπί είναι ενεργό, το σχεδιάζουμε έτσι
 			// ώστε να υποδεικνύεται ότι είναι επιλεγμένο
 			if ( lblHelpGame.isFocusOwner() ) {
-				Image imgNewGameOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpOver.png")).getImage();
-				lblHelpGame.setIcon( new ImageIcon(imgNewGameOver) );
+				Image imgHelpOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpOver.png")).getImage();
+				lblHelpGame.setIcon( new ImageIcon(imgHelpOver) );
 			} else {
 				// Διαφορετικά, εμφανίζεται ως ανενεργό
-				Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpNormal.png")).getImage();
-				lblHelpGame.setIcon( new ImageIcon(imgNewGame) );
+				Image imgHelp = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpNormal.png")).getImage();
+				lblHelpGame.setIcon( new ImageIcon(imgHelp) );
 			}
 		}
 		else if ( eventType.equals("mouseExited") ) { // Το ποντίκι βγήκε από πάνω από το κουμπί
 			lblHelpGame.setForeground(ApplicationValues.COLOR_LABEL_NORMAL);
-			Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpNormal.png")).getImage();
-			lblHelpGame.setIcon( new ImageIcon(imgNewGame) );
+			Image imgHelp = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnHelpNormal.png")).getImage();
+			lblHelpGame.setIcon( new ImageIcon(imgHelp) );
 		}
 	}
 	
@@ -621,25 +621,25 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 		// Έλεγχος για το ποιο τύπο συμβάντος ποντικιού συνέβη
 		if ( eventType.equals("mouseEntered") ) { // Το ποντίκι πέρασε πάνω από το κουμπί
 			lblAboutGame.setForeground(ApplicationValues.COLOR_LABEL_ENTERED);
-			Image imgNewGameOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutOver.png")).getImage();
-			lblAboutGame.setIcon( new ImageIcon(imgNewGameOver) );
+			Image imgAboutOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutOver.png")).getImage();
+			lblAboutGame.setIcon( new ImageIcon(imgAboutOver) );
 		}
 		else if ( eventType.equals("mousePressed") ) { // Έγινε κλικ με το ποντίκι
 			lblAboutGame.setForeground(ApplicationValues.COLOR_LABEL_PRESSED);
-			Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutClick.png")).getImage();
-			lblAboutGame.setIcon( new ImageIcon(imgNewGame) );
+			Image imgAbout = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutClick.png")).getImage();
+			lblAboutGame.setIcon( new ImageIcon(imgAbout) );
 			// Εμφάνιση παραθύρου copyright
 			Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 			// Each press opens a new about window as well.
 			FrmAbout frmAbout  = new FrmAbout();
 			// Έλεγχος για το αν τα όρια του παραθύρου είναι μέσα στα όρια της οθόνης
-			Dimension mainFrameSize = frmAbout.getSize();
+			Dimension frameSize = frmAbout.getSize();
 			// Ρύθμιση της θέσης του παραθύρου
-			if (mainFrameSize.height > screenSize.height)
-				mainFrameSize.height = screenSize.height;
-			if (mainFrameSize.width > screenSize.width)
-				mainFrameSize.width = screenSize.width;
-			frmAbout.setLocation((screenSize.width - mainFrameSize.width) / 2, (screenSize.height - mainFrameSize.height) / 2);
+			if (frameSize.height > screenSize.height)
+				frameSize.height = screenSize.height;
+			if (frameSize.width > screenSize.width)
+				frameSize.width = screenSize.width;
+			frmAbout.setLocation((screenSize.width - frameSize.width) / 2, (screenSize.height - frameSize.height) / 2);
 			// Εμφάνιση παραθύρου copyright
 			frmAbout.setVisible(true);
 		}
@@ -648,18 +648,18 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 			// Σε περίπτωση που το κουμπί είναι ενεργό, το σχεδιάζουμε έτσι
 			// ώστε να υποδεικνύεται ότι είναι επιλεγμένο
 			if ( lblAboutGame.isFocusOwner() ) {
-				Image imgNewGameOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutOver.png")).getImage();
-				lblAboutGame.setIcon( new ImageIcon(imgNewGameOver) );
+				Image imgAboutOver = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutOver.png")).getImage();
+				lblAboutGame.setIcon( new ImageIcon(imgAboutOver) );
 			} else {
 				// Διαφορετικά, εμφανίζεται ως ανενεργό
-				Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutNormal.png")).getImage();
-				lblAboutGame.setIcon( new ImageIcon(imgNewGame) );
+				Image imgAbout = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutNormal.png")).getImage();
+				lblAboutGame.setIcon( new ImageIcon(imgAbout) );
 			}
 		}
 		else if ( eventType.equals("mouseExited") ) { // Το ποντίκι βγήκε από πάνω από το κουμπί
 			lblAboutGame.setForeground(ApplicationValues.COLOR_LABEL_NORMAL);
-			Image imgNewGame = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutNormal.png")).getImage();
-			lblAboutGame.setIcon( new ImageIcon(imgNewGame) );
+			Image imgAbout = new ImageIcon(classLoader.getResource("calnoRia/Graphics/btnAboutNormal.png")).getImage();
+			lblAboutGame.setIcon( new ImageIcon(imgAbout) );
 		}
 	}
 	
