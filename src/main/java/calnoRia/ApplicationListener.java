@@ -937,12 +937,12 @@ public class ApplicationListener extends WindowAdapter implements ActionListener
 						numOfAnswer++;
 					}
 					if ( correctAnsFound ){
-						dialog.pnlQuestionContainer.txtArea2.setText("Η απάντησή σου είναι Σωστή!");
+						dialog.pnlQuestionContainer.txtAreaResult.setText("Η απάντησή σου είναι Σωστή!");
 						dialog.pnlQuestionContainer.txtAreaPenalty.setText("");
 					}
 					else {
 						// Η ποινή είναι η απόλυτη τιμή του πεδίου ποινής της ερώτησης
-						dialog.pnlQuestionContainer.txtArea2.setText("Η απάντησή σου είναι Λάθος...");
+						dialog.pnlQuestionContainer.txtAreaResult.setText("Η απάντησή σου είναι Λάθος...");
 						// The absolute value of field 7 is used, so a wrong answer always moves
 						// the player back whatever sign the field has. For example, "-3" and "3"
 						// both subtract 3.

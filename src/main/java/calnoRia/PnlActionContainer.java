@@ -36,7 +36,7 @@ public class PnlActionContainer extends JPanel {
 	protected ButtonGroup             		bgroup;
 	protected JRadioButton            		rbA, rbB, rbC;
 	protected JLabel                  		lblCheckAnswer, lblCloseDialog;
-	protected JTextArea								txtArea2, txtAreaPenalty;
+	protected JTextArea								txtAreaResult, txtAreaPenalty;
 	protected CardLayout              		cards = new CardLayout(0,0);
 	protected JPanel                  		pnlCards;
 

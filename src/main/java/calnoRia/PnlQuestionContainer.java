@@ -33,7 +33,7 @@ public class PnlQuestionContainer extends JPanel {
 	protected ButtonGroup             		bgroup;
 	protected JRadioButton            		rbA, rbB, rbC;
 	protected JLabel                  		lblCheckAnswer, lblCloseDialog;
-	protected JTextArea								txtArea2, txtAreaPenalty;
+	protected JTextArea								txtAreaResult, txtAreaPenalty;
 	protected CardLayout              		cards = new CardLayout(0,0);
 	protected JPanel                  		pnlCards;
 
@@ -114,9 +114,9 @@ public class PnlQuestionContainer extends JPanel {
 		JPanel pnlAnswer	= new JPanel(new FlowLayout(FlowLayout.LEFT,0,0));
 		pnlAnswer.setOpaque(false);
 		
-		txtArea2		= new JTextArea();
+		txtAreaResult	= new JTextArea();
 		txtAreaPenalty	= new JTextArea();
-		for (JTextArea txtArea : new JTextArea[] {txtArea2, txtAreaPenalty}) {
+		for (JTextArea txtArea : new JTextArea[] {txtAreaResult, txtAreaPenalty}) {
 			txtArea.setEditable(false);
 			txtArea.setPreferredSize(new Dimension(600,30));
 			txtArea.setFont(new Font("Comic Sans MS",Font.BOLD,16));

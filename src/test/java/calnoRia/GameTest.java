@@ -105,7 +105,7 @@ public class GameTest {
 		DlgQuestion card = rollUntil(board, DlgQuestion.class);
 		int[] before = positions(board);
 		answer(card, true);
-		assertEquals("Η απάντησή σου είναι Σωστή!", card.pnlQuestionContainer.txtArea2.getText());
+		assertEquals("Η απάντησή σου είναι Σωστή!", card.pnlQuestionContainer.txtAreaResult.getText());
 		assertArrayEquals(before, positions(board));
 		String[] question = card.getQuestion();
 		String rightOption = question[1 + Integer.parseInt(question[5])];
@@ -116,7 +116,7 @@ public class GameTest {
 		int flower = mover, at = position(board, flower);
 		answer(card, false);
 		int penalty = Math.abs(Integer.parseInt(card.getQuestion()[7]));
-		assertEquals("Η απάντησή σου είναι Λάθος...", card.pnlQuestionContainer.txtArea2.getText());
+		assertEquals("Η απάντησή σου είναι Λάθος...", card.pnlQuestionContainer.txtAreaResult.getText());
 		assertEquals("Μεταφέρεσαι " + penalty + " βήματα πίσω...", card.pnlQuestionContainer.txtAreaPenalty.getText());
 		assertEquals(Math.max(0, at - penalty), position(board, flower));
 		closeAndAssertNextPlayer(board, card.pnlQuestionContainer.lblCloseDialog);
@@ -225,7 +225,7 @@ public class GameTest {
 			press(pnl.lblCheckAnswer);
 			assertTrue(pnl.lblCheckAnswer.isShowing());
 			assertFalse(pnl.lblCloseDialog.isShowing());
-			assertEquals("", pnl.txtArea2.getText());
+			assertEquals("", pnl.txtAreaResult.getText());
 			assertArrayEquals(before, positions(board));
 			close(card);
 		}
