@@ -489,9 +489,9 @@ public class FrmStart extends JFrame
 
                 // A TextAttribute map is the way to underline through Font.deriveFont, since Font
                 // style flags have no underline.
-                Hashtable<TextAttribute,Object> map2 = new Hashtable<TextAttribute,Object>();
-                map2.put(TextAttribute.UNDERLINE, TextAttribute.UNDERLINE_ON);
-                font = font.deriveFont(map2); 
+                Hashtable<TextAttribute,Object> attributes = new Hashtable<TextAttribute,Object>();
+                attributes.put(TextAttribute.UNDERLINE, TextAttribute.UNDERLINE_ON);
+                font = font.deriveFont(attributes); 
 
             lblNext.setFont(font);
             lblNext.setForeground( Color.white );

@@ -22,10 +22,9 @@ final class PnlControlsPlayer2 extends JPanel {
 		super.paintComponent(g);
 		Graphics2D g2d = (Graphics2D) g;
 		ClassLoader classLoader   = this.getClass().getClassLoader();
-		// The image is loaded again on every repaint, and the local variable's name does not match
-		// the file it loads.
-		Image       ecoLogo       = new ImageIcon(classLoader.getResource("calnoRia/Graphics/player_2.png")).getImage();
-		g2d.drawImage(ecoLogo,5,10,20,20,this);
+		// The image is loaded again on every repaint.
+		Image       player_2      = new ImageIcon(classLoader.getResource("calnoRia/Graphics/player_2.png")).getImage();
+		g2d.drawImage(player_2,5,10,20,20,this);
 	}
 	
 
