@@ -55,8 +55,6 @@ public class FrmAbout extends JFrame {
                 
                 appListener = new ApplicationListener(this);
                 
-                // Reassigns the value the field initialiser already set.
-                classLoader = getClass().getClassLoader();
                 background = new ImageIcon(classLoader.getResource("calnoRia/Graphics/infoBackground.png")).getImage();
                 schoolLogo = new ImageIcon(classLoader.getResource("calnoRia/Graphics/hellColLogo.png")).getImage();
                 

@@ -71,7 +71,6 @@ public class FrmHelp extends JFrame {
                 pane.setForeground(Color.white);
 		pane.setEditable(false);
 		try{
-                    ClassLoader classLoader = getClass().getClassLoader();
                     URL url = classLoader.getResource("calnoRia/HTML/help/instructions.htm");
                     // setPage throws IOException on a bad URL, which is only printed; the pane
                     // then stays empty.

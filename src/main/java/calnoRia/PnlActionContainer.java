@@ -78,7 +78,6 @@ public class PnlActionContainer extends JPanel {
 		pane.setEditable(false);
 		
 		try {
-			ClassLoader classLoader = this.getClass().getClassLoader();
 			URL url = classLoader.getResource(info[1]);
 			pane.setPage(url);
 		} catch (IOException ioe) {
