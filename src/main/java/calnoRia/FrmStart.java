@@ -130,10 +130,10 @@ public class FrmStart extends JFrame
                     super.paintComponent(g);
                     
                     ClassLoader classLoader = getClass().getClassLoader();
-                    Image background = new ImageIcon( classLoader.getResource("calnoRia/Graphics/ecologo.png") ).getImage();
+                    Image ecoLogo = new ImageIcon( classLoader.getResource("calnoRia/Graphics/ecologo.png") ).getImage();
                     // The logo is drawn at offset 10,30 inside a 494x170 area; a taller image is
                     // clipped at the panel edge.
-                    g.drawImage( background, 10, 30, this );
+                    g.drawImage( ecoLogo, 10, 30, this );
                  }       
             };
 
